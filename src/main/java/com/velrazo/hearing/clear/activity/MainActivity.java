@@ -578,7 +578,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         short maxLevel = equalizer.getBandLevelRange()[1];
 
         for (short i = 0; i < numBands; i++) {
-            short centerFreq = equalizer.getCenterFreq(i);
+            int centerFreq = equalizer.getCenterFreq(i);
             short bandLevel = equalizer.getBandLevel(i);
 
             for (int j = 0; j < shortAudioData.length; j++) {
