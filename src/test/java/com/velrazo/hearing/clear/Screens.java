@@ -46,6 +46,18 @@ public final class Screens {
         return null;
     }
 
+    /** Reads a private field of the app's code, as the screen holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The texts of the text views that are shown, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
