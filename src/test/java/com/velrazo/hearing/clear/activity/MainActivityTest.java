@@ -34,6 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PhoneAudio.Track.class, PhoneAudio.Bands.class})
@@ -173,14 +175,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void policyIconOpensThePrivacyPageAndItsBackClosesIt() {
+    public void policyIconOpensThePrivacyPageAndItsBackClosesIt() throws Exception {
         open(true);
         click(R.id.img_policy_main);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(Privacy_policy.class.getName(), next.getComponent().getClassName());
         Privacy_policy policy = (Privacy_policy) Screens.start(next);
-        assertEquals(policy.getString(R.string.privacy_link),
-                shadowOf((android.webkit.WebView) policy.findViewById(R.id.webView)).getLastLoadedUrl());
+        String url = shadowOf((android.webkit.WebView) policy.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(policy.getString(R.string.privacy_link), url);
+        try (InputStream page = policy.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("Privacy Policy"));
+        }
         policy.findViewById(R.id.img_back_language).performClick();
         assertTrue(policy.isFinishing());
     }
