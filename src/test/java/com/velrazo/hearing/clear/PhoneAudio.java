@@ -1,6 +1,7 @@
 package com.velrazo.hearing.clear;
 
 import android.media.AudioTrack;
+import android.media.MediaRecorder;
 import android.media.audiofx.Equalizer;
 
 import org.robolectric.annotation.Implementation;
@@ -25,6 +26,11 @@ public final class PhoneAudio {
         protected static int native_get_output_sample_rate(int streamType) {
             return 48000;
         }
+    }
+
+    /** A phone's recorder: the framework's own prepare, which opens the output file and fails when it cannot. */
+    @Implements(MediaRecorder.class)
+    public static class Recorder {
     }
 
     /** The equalizer's properties: no preset, five bands (Robolectric answers no bands). */

@@ -184,5 +184,6 @@ public class IntroActivity extends BaseActivity {
     public void onBackPressed() {
         Intent intent = new Intent(IntroActivity.this, MainActivity.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -230,6 +230,6 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         } else {
             startActivity(new Intent(LanguageActivity.this, IntroActivity.class));
         }
-
+        finish();
     }
 }

@@ -192,7 +192,8 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                 // Boost progress 0..100 maps to gain 0.0..1.0. For example, 5 gives 0.05 and 100
                 // gives 1.0.
                 float value = (float) (i*0.01);
-                audioTrack.setStereoVolume(value, value);
+                if (audioTrack != null)
+                    audioTrack.setStereoVolume(value, value);
                 Log.d("TAG", "onProgressChanged: "+value);
             }
 
@@ -259,14 +260,14 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         });
         btReset.setOnClickListener(view -> {
             for (VerticalSeekBar seekBar : slider) {
-                seekBar.setProgress(1);
+                seekBar.setProgress(15);
             }
             updateEqualize();
         });
         imgRecording.setOnClickListener(view -> {
             if (checkPermistion()) {
                 // The selected state tracks whether recording is active. Starting recording also
-                // starts live playback, and stopping it stops both.
+                // starts live playback unless it already runs, and stopping it stops both.
                 if (view.isSelected()) {
                     recordingStop();
                     mediaPlayStop();
@@ -276,7 +277,8 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                     String date =String.valueOf(Calendar.getInstance().getTime().getTime());
                     mFileName = "/data/data/" +context.getPackageName()+"/"+ date+".mp3";
                     file = new File(mFileName);
-                    mediaPlayStart();
+                    if (!isActive)
+                        mediaPlayStart();
                     imgRecording.setSelected(true);
                     recordingStart();
 
@@ -314,7 +316,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                 // slider progress 0..30 centred on 15, mapped to millibels
                 short level = (short) ((slider[i].getProgress() - 15) * 100);
                 // The slider index is used directly as the band index. The reset button sets
-                // progress 1, which maps to (1 - 15) * 100 = -1400 millibels.
+                // progress 15, which maps to 0 millibels, a flat band.
                 equalizer.setBandLevel((short) i, level);
             }
         }
@@ -340,9 +342,9 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                 slider[i].setMin(0);
             }
             slider[i].setMax(30);
-            // Changing progress fires onProgressChanged, which pushes the new level to the
-            // equalizer through updateEqualize.
-            slider[i].setProgress(0);
+            // Setting the current progress again fires onProgressChanged, which pushes the user's
+            // level (first the layout's centre, 15) to the equalizer through updateEqualize.
+            slider[i].setProgress(slider[i].getProgress());
         }
 
     }
@@ -393,7 +395,12 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         imgRecording.setSelected(false);
         // This does nothing when no recorder exists, so mediaPlayStop can call it unconditionally.
         if (mediaRecorder != null) {
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                // No audio reached the file yet, so it holds no playable recording.
+                new File(mFileName).delete();
+            }
             mediaRecorder.release();
             mediaRecorder = null;
         }
@@ -431,8 +438,11 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         try {
             mediaRecorder.prepare();
             mediaRecorder.start();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             Log.e("TAG", "prepare() failed " + e.getLocalizedMessage());
+            mediaRecorder.release();
+            mediaRecorder = null;
+            imgRecording.setSelected(false);
         }
 
     }
@@ -467,6 +477,9 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         if(mediaPlayer!=null){
             mediaPlayer.release();
         }
+        if (equalizer != null) {
+            equalizer.release();
+        }
     }
 
     /**
@@ -496,16 +509,16 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
      */
     private void startAudio() {
         // The native output rate is reused as a byte count. At 48000 Hz this gives a 48000-byte
-        // buffer: 24000 mono 16-bit samples, about 0.54 s at the 44100 Hz capture rate.
+        // buffer: 24000 mono 16-bit samples, 0.5 s at a 48000 Hz capture rate.
         int min = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
+        int sampleRate = getSampleRate();
         AudioRecord audioRecord = new
-                AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, min);
+                AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, min);
         audioRecord.startRecording();
         byte[] buff = new byte[min];
-        int sampleRate = getSampleRate();
 
         int minBufferSize = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
-        audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
+        audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
         audioTrack.setPlaybackRate(sampleRate);
         id = audioRecord.getAudioSessionId();
         // The recorder is kept in the field so onDestroy can release it.
@@ -521,7 +534,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         int s =((int)(seekBarVolume.getProgress()+seekBarBoost.getProgress()));
         float value = (float) (s*0.01);
         audioTrack.setStereoVolume(value,value);
-        audioTrack.setVolume(s);
+        audioTrack.setVolume(value);
 
         // The loop runs on the worker thread until mediaPlayStop clears isActive. onPause calls
         // mediaPlayStop, so leaving the screen ends playback.
@@ -565,6 +578,8 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             }
 
         } while (isActive);
+        // Frees the microphone, so the next start can capture again.
+        audioRecord.release();
 
     }
 

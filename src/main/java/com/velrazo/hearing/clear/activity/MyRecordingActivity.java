@@ -73,6 +73,9 @@ public class MyRecordingActivity extends BaseActivity {
         File directory = null;
         directory = new File(path);
         File[] files = directory.listFiles();
+        // listFiles answers null when the folder cannot be read; that lists no recordings.
+        if (files == null)
+            files = new File[0];
         // Comparator.comparingLong and reversed() exist only from API 24, so older devices keep
         // whatever order listFiles returns.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

@@ -56,18 +56,19 @@ public class AdapterRecordingList extends RecyclerView.Adapter<AdapterRecordingL
     @Override
     public void onBindViewHolder(ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ModelRecording item = mList.get(position);
-        // A separate player is prepared on every bind just to read the file's length. The bar max
-        // is in whole seconds, so 95,400 ms gives 95.
+        // A separate player is prepared on every bind just to read the file's length, then
+        // released. The bar max is in whole seconds, so 95,400 ms gives 95.
         File file = new File(item.getFilePath());
 
         MediaPlayer player = new MediaPlayer();
         try {
             player.setDataSource(file.getPath());
             player.prepare();
+            holder.seekBarTime.setMax(player.getDuration() / 1000);
         } catch (IOException e) {
             Log.d("TAG", "error Prepare " + e);
         }
-        holder.seekBarTime.setMax(player.getDuration() / 1000);
+        player.release();
 
         Date lastModDate = new Date(file.lastModified());
         // The row shows the file's last-modified day, abbreviated month and two-digit year.
@@ -105,7 +106,11 @@ public class AdapterRecordingList extends RecyclerView.Adapter<AdapterRecordingL
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         Log.d("TAG Play", "Error: mediaPlayer" + e);
-
+                        mediaPlayer.release();
+                        mediaPlayer = null;
+                        item.setSelect(false);
+                        notifyDataSetChanged();
+                        return;
                     }
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @SuppressLint("SuspiciousIndentation")
@@ -157,10 +162,13 @@ public class AdapterRecordingList extends RecyclerView.Adapter<AdapterRecordingL
 
 
     /**
-     * Safe to call when nothing is playing. Setting the field to null makes updateUI and
-     * onEverySecond skip their work after release.
+     * Safe to call when nothing is playing. It cancels the progress timer, and setting the field
+     * to null makes updateUI and onEverySecond skip their work after release.
      */
     private void stopRecording() {
+        if (timer != null) {
+            timer.cancel();
+        }
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();

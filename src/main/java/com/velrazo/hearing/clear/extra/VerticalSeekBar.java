@@ -89,6 +89,7 @@ public class VerticalSeekBar extends SeekBar {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setSelected(false);
                 setPressed(false);
 

@@ -64,8 +64,9 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void backOpensTheMainScreen() {
+    public void backOpensTheMainScreenAndLeavesTheIntro() {
         intro.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(intro.isFinishing());
     }
 }

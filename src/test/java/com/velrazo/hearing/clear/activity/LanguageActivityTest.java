@@ -88,6 +88,7 @@ public class LanguageActivityTest {
         open();
         screen.onBackPressed();
         assertEquals(IntroActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
         SplashActivity.checkback = 1;
         screen.findViewById(R.id.img_back_language).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioEffect;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -95,6 +98,8 @@ public class MainActivityTest {
         AudioTrack track = playingTrack();
         AudioRecord record = Screens.field(main, "audioRecord");
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, record.getRecordingState());
+        assertEquals(1, track.getChannelCount());
+        assertEquals(record.getSampleRate(), track.getSampleRate());
         assertTrue(main.findViewById(R.id.img_power_main).isSelected());
         assertTrue(slidersEnabled());
         assertTrue(main.findViewById(R.id.seekbar_boost_main).isEnabled());
@@ -103,6 +108,11 @@ public class MainActivityTest {
         assertEquals(AudioTrack.PLAYSTATE_STOPPED, track.getPlayState());
         assertFalse(main.findViewById(R.id.img_power_main).isSelected());
         assertFalse(slidersEnabled());
+        ((Thread) Screens.field(main, "thread")).join(5000);
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, record.getState());
+        float gain = (((SeekBar) main.findViewById(R.id.seekbar_volume_main)).getProgress()
+                + ((SeekBar) main.findViewById(R.id.seekbar_boost_main)).getProgress()) * 0.01f;
+        assertEquals(gain, (float) ReflectionHelpers.getField(track, "mLeftVolume"), 0.0001f);
 
         click(R.id.img_power_main);
         AudioTrack again = playingTrack();
@@ -134,16 +144,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void slidersSetTheirBandsAndResetLowersEveryBand() {
+    public void slidersSetTheirBandsKeptOverPauseAndResetFlattensEveryBand() {
         open(true);
         Equalizer equalizer = Screens.field(main, "equalizer");
         VerticalSeekBar[] sliders = Screens.field(main, "slider");
+        assertEquals(0, equalizer.getBandLevel((short) 0));
         sliders[2].setProgress(20);
         assertEquals(500, equalizer.getBandLevel((short) 2));
+        controller.pause().resume();
+        assertEquals(500, equalizer.getBandLevel((short) 2));
+        assertEquals(0, equalizer.getBandLevel((short) 4));
         click(R.id.bt_reset_main);
         for (short band = 0; band < 5; band++) {
-            assertEquals(-1400, equalizer.getBandLevel(band));
+            assertEquals(0, equalizer.getBandLevel(band));
         }
+        controller.pause().stop().destroy();
+        assertFalse(ShadowAudioEffect.getAudioEffects().contains(equalizer));
     }
 
     @Test
@@ -162,6 +178,26 @@ public class MainActivityTest {
         assertNull(Screens.field(main, "mediaRecorder"));
         assertEquals(AudioTrack.PLAYSTATE_STOPPED, track.getPlayState());
         assertFalse(main.findViewById(R.id.img_recording_main).isSelected());
+
+        click(R.id.img_power_main);
+        AudioTrack live = playingTrack();
+        Thread worker = Screens.field(main, "thread");
+        click(R.id.img_recording_main);
+        assertSame(worker, Screens.field(main, "thread"));
+        assertNotNull(Screens.field(main, "mediaRecorder"));
+        click(R.id.img_recording_main);
+        assertEquals(AudioTrack.PLAYSTATE_STOPPED, live.getPlayState());
+    }
+
+    @Test
+    @Config(shadows = {PhoneAudio.Track.class, PhoneAudio.Bands.class, PhoneAudio.Recorder.class})
+    public void recordThatCannotOpenItsFileShowsNoRecording() {
+        new File("/data/data/com.velrazo.hearing.clear").delete();
+        open(true);
+        click(R.id.img_recording_main);
+        assertNull(Screens.field(main, "mediaRecorder"));
+        assertFalse(main.findViewById(R.id.img_recording_main).isSelected());
+        controller.pause();
     }
 
     @Test

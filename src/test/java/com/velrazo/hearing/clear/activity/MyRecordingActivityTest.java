@@ -32,7 +32,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyRecordingActivityTest {
@@ -84,7 +86,13 @@ public class MyRecordingActivityTest {
 
     @Test
     public void listsTheMp3RecordingsNewestFirstWithTheirDates() throws IOException {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         openWithTwo();
+        assertFalse(players.isEmpty());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2000.mp3", ((TextView) row(0, R.id.text_name_recording)).getText().toString());
         assertEquals("1000.mp3", ((TextView) row(1, R.id.text_name_recording)).getText().toString());
@@ -94,11 +102,26 @@ public class MyRecordingActivityTest {
     }
 
     @Test
-    public void noRecordingsShowsTheEmptyState() {
+    public void noRecordingsShowsTheEmptyStateAlsoWhenTheFolderCannotBeRead() {
         open();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.img_empty).getVisibility());
         assertTrue(Screens.texts(screen).contains(screen.getString(R.string.text_no_recording)));
+        FOLDER.delete();
+        open();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.img_empty).getVisibility());
+    }
+
+    @Test
+    public void aRecordingThatCannotBeReadIsListedButDoesNotPlay() throws IOException {
+        File broken = new File(FOLDER, "3000.mp3");
+        broken.createNewFile();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(broken.getPath()), new IOException("unreadable"));
+        open();
+        assertEquals(1, list.getAdapter().getItemCount());
+        click(row(0, R.id.img_play_recording));
+        assertNull(((AdapterRecordingList) list.getAdapter()).mediaPlayer);
+        assertFalse(row(0, R.id.img_play_recording).isSelected());
     }
 
     @Test
