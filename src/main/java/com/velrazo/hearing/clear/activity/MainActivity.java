@@ -440,9 +440,8 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             mediaRecorder.start();
         } catch (IOException | RuntimeException e) {
             Log.e("TAG", "prepare() failed " + e.getLocalizedMessage());
-            mediaRecorder.release();
-            mediaRecorder = null;
-            imgRecording.setSelected(false);
+            // Releases the recorder, drops any empty file and turns the button off.
+            recordingStop();
         }
 
     }
