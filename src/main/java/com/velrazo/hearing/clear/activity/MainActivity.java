@@ -524,13 +524,13 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         this.audioRecord = audioRecord;
 
         // Check if the audio track is already playing
-        if (audioTrack.getPlayState() != android.media.AudioTrack.PLAYSTATE_PLAYING) {
+        if (audioTrack.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) {
             // Start playing the audio track
             audioTrack.play();
         }
         // Gain combines both seek bars. For example, volume 7 plus boost 5 gives 12, and 12 * 0.01
         // = 0.12 per channel.
-        int s =((int)(seekBarVolume.getProgress()+seekBarBoost.getProgress()));
+        int s = seekBarVolume.getProgress()+seekBarBoost.getProgress();
         float value = (float) (s*0.01);
         audioTrack.setStereoVolume(value,value);
         audioTrack.setVolume(value);
@@ -540,9 +540,9 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         do { //read and write to audio track continuously
             readBytes = audioRecord.read(buff, 0, min);
 
-            // AudioRecord.read returns -3 (ERROR_INVALID_OPERATION) when the recorder is not in a
-            // usable state, and that result is not forwarded to the track.
-            if (-3 != readBytes) {
+            // AudioRecord.read returns ERROR_INVALID_OPERATION when the recorder is not in a usable
+            // state, and that result is not forwarded to the track.
+            if (AudioRecord.ERROR_INVALID_OPERATION != readBytes) {
                 audioTrack.write(buff, 0, readBytes);
             }
             try {

@@ -70,8 +70,7 @@ public class MyRecordingActivity extends BaseActivity {
 
         // Recordings are stored as .mp3 files in the app's data directory, newest first
         String path = "/data/data/" + context.getPackageName();
-        File directory = null;
-        directory = new File(path);
+        File directory = new File(path);
         File[] files = directory.listFiles();
         // listFiles answers null when the folder cannot be read; that lists no recordings.
         if (files == null)

@@ -276,7 +276,7 @@ public class AdapterRecordingList extends RecyclerView.Adapter<AdapterRecordingL
      * gives "61:40".
      */
     private String getDuration(int millis) {
-        int seconds = (int) (millis / 1000);
+        int seconds = millis / 1000;
         int minutes = seconds / 60;
         seconds = seconds % 60;
 

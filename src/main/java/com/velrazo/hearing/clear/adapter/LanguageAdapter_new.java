@@ -86,7 +86,7 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
      * Static, so holders keep no reference to the adapter.
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        android.widget.ImageView flag_img,select;
+        ImageView flag_img,select;
         TextView lan_name;
 
         public MyViewHolder(View itemView) {
