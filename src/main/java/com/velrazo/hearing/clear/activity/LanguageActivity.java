@@ -44,7 +44,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     ConstraintLayout topHeader;
     LanguageModel_new globalLanguage;
     SharedPreferences sharedPreferences;
-    int postrue;
+    int selectedPosition;
     Resources resources;
 
     @Override
@@ -71,8 +71,8 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         sharedPreferences = getSharedPreferences("Positon", MODE_PRIVATE);
         // Defaults to 0, the English entry. The value indexes languageList in addList, so a stored
         // number outside 0–16 would throw there.
-        postrue = sharedPreferences.getInt("pos", 0);
-        Log.d("TAG", "onCreate: " + postrue);
+        selectedPosition = sharedPreferences.getInt("pos", 0);
+        Log.d("TAG", "onCreate: " + selectedPosition);
         resources = context.getResources();
 
         AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);
@@ -110,7 +110,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         }
 
         findViewById(R.id.img_back_language).setOnClickListener(view -> onBackPressed());
-        // Order matters. init needs imgDone from above, addList reads postrue and sets
+        // Order matters. init needs imgDone from above, addList reads selectedPosition and sets
         // globalLanguage, and setAdapter needs the filled list.
         init();
         addList();
@@ -130,8 +130,8 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
 
 
     private void setAdapter() {
-        // postrue is passed so the adapter can mark the saved row.
-        adapter = new LanguageAdapter_new(languageList, this, this, postrue);
+        // selectedPosition is passed so the adapter can mark the saved row.
+        adapter = new LanguageAdapter_new(languageList, this, this, selectedPosition);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
@@ -158,14 +158,14 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         languageList.add(new LanguageModel_new("nl", "Dutch (Nederlands)", R.drawable.dutch));
 
         // Preselects the saved language so Done without any tap keeps it.
-        globalLanguage = languageList.get(postrue);
+        globalLanguage = languageList.get(selectedPosition);
     }
 
     public void init() {
         imgDone.setOnClickListener(v -> {
-            Log.d("TAG", "init: " + postrue);
+            Log.d("TAG", "init: " + selectedPosition);
             // The index is saved before branching, so it persists on both paths.
-            sharedPreferences.edit().putInt("pos", postrue).apply();
+            sharedPreferences.edit().putInt("pos", selectedPosition).apply();
 
             if (globalLanguage != null) {
                 BOOKER_SpManager.initializingSharedPreference(LanguageActivity.this);
@@ -214,7 +214,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     @Override
     public void onClickItem(LanguageModel_new lan, int pos) {
         Log.d("TAG", "onClick: " + pos);
-        postrue = pos;
+        selectedPosition = pos;
         globalLanguage = lan;
     }
 

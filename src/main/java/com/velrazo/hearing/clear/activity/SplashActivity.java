@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
         adsSplashUtils = new AdsSplashUtils(SplashActivity.this, url, new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                nextActivity1();
+                openNextActivity();
             }
 
             // A first launch preloads the language screen's native pair. Later launches preload
@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
      * A first launch opens LanguageActivity with home=false and then clears isFirstTime. Other
      * launches open MainActivity. Only the online path sets startAdFlag to 1.
      */
-    private void nextActivity1() {
+    private void openNextActivity() {
         if (isNetworkAvailable()) {
             SharedPreferences pref = getSharedPreferences("MyPrefs", MODE_PRIVATE);
 

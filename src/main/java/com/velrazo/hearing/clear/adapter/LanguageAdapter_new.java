@@ -20,8 +20,9 @@ import com.velrazo.hearing.clear.model.LanguageModel_new;
 import java.util.List;
 
 /**
- * Language list with a single selection. The selected row is tracked only by postrue, and the
- * models are never changed. An out-of-range postrue such as -1 leaves no row selected.
+ * Language list with a single selection. The selected row is tracked only by selectedPosition,
+ * and the models are never changed. An out-of-range selectedPosition such as -1 leaves no row
+ * selected.
  */
 public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_new.MyViewHolder> {
     SharedPreferences.Editor editor;
@@ -29,13 +30,13 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
     public List<LanguageModel_new> languageList;
     Context context;
     OnClickItemListener mOnClickItemListener;
-    int postrue;
+    int selectedPosition;
 
-    public LanguageAdapter_new(List<LanguageModel_new> languageList, Context context, OnClickItemListener mOnClickItemListener,int postrue) {
+    public LanguageAdapter_new(List<LanguageModel_new> languageList, Context context, OnClickItemListener mOnClickItemListener,int selectedPosition) {
         this.languageList = languageList;
         this.context = context;
         this.mOnClickItemListener = mOnClickItemListener;
-        this.postrue = postrue;
+        this.selectedPosition = selectedPosition;
     }
 
     @NonNull
@@ -54,7 +55,7 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
 
         // Both branches are needed because holders are recycled. A holder that last showed the
         // selected row must be explicitly cleared.
-        if (postrue == position) {
+        if (selectedPosition == position) {
             holder.select.setSelected(true);
         } else {
             holder.select.setSelected(false);
@@ -64,10 +65,10 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onClick(View view) {
-                // postrue is stored first, so the listener receives the new position and the full
-                // refresh redraws both the old and the new selected row.
-                postrue = holder.getAdapterPosition();
-                mOnClickItemListener.onClickItem(languageList.get(holder.getAdapterPosition()), postrue);
+                // selectedPosition is stored first, so the listener receives the new position and
+                // the full refresh redraws both the old and the new selected row.
+                selectedPosition = holder.getAdapterPosition();
+                mOnClickItemListener.onClickItem(languageList.get(holder.getAdapterPosition()), selectedPosition);
                 notifyDataSetChanged();
             }
         });

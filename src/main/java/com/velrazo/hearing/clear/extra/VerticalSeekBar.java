@@ -29,16 +29,16 @@ public class VerticalSeekBar extends SeekBar {
         // Width and height are swapped for the base class so it lays the track along the view's
         // height. The unswapped values are kept for the repeat calls in setProgress.
         super.onSizeChanged(h, w, oldH, oldW);
-        x = w;
-        y = h;
-        z = oldW;
-        this.w = oldH;
+        width = w;
+        height = h;
+        oldWidth = oldW;
+        oldHeight = oldH;
     }
 
-    protected int x;
-    protected int y;
-    protected int z;
-    protected int w;
+    protected int width;
+    protected int height;
+    protected int oldWidth;
+    protected int oldHeight;
     protected OnSeekBarChangeListener changeListener;
 
 
@@ -116,8 +116,8 @@ public class VerticalSeekBar extends SeekBar {
             super.setProgress(0);
         }
 
-        // Until the first layout, x, y, z and w are all 0.
-        onSizeChanged(x, y, z, w);
+        // Until the first layout, all four sizes are 0.
+        onSizeChanged(width, height, oldWidth, oldHeight);
 
         if (changeListener != null) {
             changeListener.onProgressChanged(this, progress, false);
