@@ -43,8 +43,12 @@ public class AdsSplashUtils {
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(5000);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        // InputStream.transferTo exists only from API 33, and minSdk is 24.
         try (InputStream in = connection.getInputStream()) {
-            in.transferTo(bytes);
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, n);
+            }
         }
         JSONObject config = new JSONObject(bytes.toString("UTF-8"));
         for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
